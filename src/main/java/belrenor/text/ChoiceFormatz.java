@@ -6,12 +6,10 @@ import java.util.List;
 public final class ChoiceFormatz {
 
     public static ChoiceFormat newChoiceFormat(final List<Double> ls, final List<String> fs) throws Exception {
-        final double[] lsArray = new double[ls.size()];
-        final String[] fsArray = new String[fs.size()];
         // Unboxing fails on a null limit, and both lists must be equally long.
         return new ChoiceFormat(
                 ls.stream().mapToDouble(x -> x).toArray(),
-                fs.toArray(fsArray)
+                fs.toArray(new String[fs.size()])
         );
     }
 
