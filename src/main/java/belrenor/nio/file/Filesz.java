@@ -22,8 +22,8 @@ public final class Filesz {
         return Files.exists(p, opts.toArray(new LinkOption[opts.size()]));
     }
 
-    public static Path writeString(final Path p, final CharSequence cs, final Charset cs2, final List<OpenOption> opts) throws Exception {
-        return Files.writeString(p, cs, cs2, opts.toArray(new OpenOption[opts.size()]));
+    public static Path writeString(final Path p, final CharSequence cs, final Charset charset, final List<OpenOption> opts) throws Exception {
+        return Files.writeString(p, cs, charset, opts.toArray(new OpenOption[opts.size()]));
     }
 
     /**
